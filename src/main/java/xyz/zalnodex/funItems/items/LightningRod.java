@@ -32,7 +32,7 @@ public class LightningRod implements Listener {
 
         // This key must match the one checked in onHit; the stored byte value is never read, only
         // its presence.
-        NamespacedKey key = new NamespacedKey("funitems", "lightning_rod_key");
+        NamespacedKey key = new NamespacedKey("funitems", KEY);
         meta.getPersistentDataContainer().set(key, PersistentDataType.BYTE, (byte) 1);
 
         lightningRod.setItemMeta(meta);
@@ -57,7 +57,7 @@ public class LightningRod implements Listener {
                 return;
             }
 
-            NamespacedKey key = new NamespacedKey("funitems", "lightning_rod_key");
+            NamespacedKey key = new NamespacedKey("funitems", KEY);
             // has with BYTE needs the value stored as that type, so writing another type under
             // this key would stop matches.
             if (!meta.getPersistentDataContainer().has(key, PersistentDataType.BYTE)) {
