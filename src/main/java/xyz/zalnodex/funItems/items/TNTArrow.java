@@ -35,12 +35,12 @@ public class TNTArrow implements Listener {
         if (event.getEntity() instanceof Player) {
             if (event.getProjectile() instanceof Arrow arrow) {
                // The arrow item used up by the shot, not the bow in hand
-               ItemStack hand = event.getConsumable();
+               ItemStack consumable = event.getConsumable();
 
-               if (hand != null && hand.hasItemMeta()) {
-                   if (!hand.getItemMeta().hasDisplayName()) return;
+               if (consumable != null && consumable.hasItemMeta()) {
+                   if (!consumable.getItemMeta().hasDisplayName()) return;
                    // The match is on the exact display name including the colour code.
-                   if (!hand.getItemMeta().getDisplayName().equals(NAME)) return;
+                   if (!consumable.getItemMeta().getDisplayName().equals(NAME)) return;
                } else return;
 
                // The custom name carries the mark from the shot to the hit event, since the arrow
